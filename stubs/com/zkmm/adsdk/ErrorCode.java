@@ -1,0 +1,6 @@
+// Stand-in for the Adwo ad SDK.
+package com.zkmm.adsdk;
+
+public class ErrorCode
+{
+}
